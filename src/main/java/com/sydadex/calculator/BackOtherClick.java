@@ -1,0 +1,21 @@
+package com.sydadex.calculator;
+
+import android.view.View;
+
+class BackOtherClick implements View.OnClickListener {
+    final OtherConstantsOpener owner;
+    final View anchor;
+
+    BackOtherClick(OtherConstantsOpener v1, View view) {
+        this.owner = v1;
+        this.anchor = view;
+    }
+
+    /**
+     * Returns to the menu: 17 is Gravity.CENTER with y offset 30, anchored to this popup's view.
+     */
+    public void onClick(View v) {
+        this.owner.owner.otherPopup.dismiss();
+        this.owner.owner.menuPopup.showAtLocation(this.anchor, 17, 0, 30);
+    }
+}

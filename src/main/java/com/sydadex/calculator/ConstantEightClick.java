@@ -1,0 +1,20 @@
+package com.sydadex.calculator;
+
+import android.view.View;
+
+class ConstantEightClick implements View.OnClickListener {
+    final CalculatorViews owner;
+
+    ConstantEightClick(CalculatorViews v1) {
+        this.owner = v1;
+    }
+
+    /**
+     * Both windows close first, then the input is replaced with this text.
+     */
+    public void onClick(View v) {
+        this.owner.screen.dialog.dismiss();
+        this.owner.screen.menuPopup.dismiss();
+        this.owner.screen.calculator.setInput("8314472");
+    }
+}

@@ -1,0 +1,18 @@
+package com.sydadex.calculator;
+
+import android.view.View;
+
+class DismissDialogClick implements View.OnClickListener {
+    final CalculatorScreen owner;
+
+    DismissDialogClick(CalculatorScreen v1) {
+        this.owner = v1;
+    }
+
+    /**
+     * Closes only the menu popup; the input is left unchanged.
+     */
+    public void onClick(View v) {
+        this.owner.menuPopup.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.sydadex.calculator;
+
+import android.view.View;
+
+class FixPrecisionClick implements View.OnClickListener {
+    final CalculatorScreen owner;
+    final int index;
+
+    FixPrecisionClick(CalculatorScreen v1, int i) {
+        this.owner = v1;
+        this.index = i;
+    }
+
+    /**
+     * Stores the index as the mode id, but the label shows index minus one, for example index 3 →
+     * "FIX:2".
+     */
+    public void onClick(View v) {
+        SettingsStore.setModeId(CalculatorScreen.context, this.index);
+        ScientificActivity.modeLabel.setText("FIX:" + (this.index - 1));
+        this.owner.menuPopup.dismiss();
+    }
+}

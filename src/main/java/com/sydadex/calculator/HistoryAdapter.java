@@ -1,0 +1,72 @@
+package com.sydadex.calculator;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.Vector;
+
+import math.expr.eval.EvaluationException;
+
+/**
+ * Adapter over the history store's entries vector. It holds that same Vector, so store changes
+ * show here.
+ */
+class HistoryAdapter extends BaseAdapter
+{
+
+    private Vector entries;
+    private LayoutInflater inflater;
+    private Calculator calculator;
+
+    HistoryAdapter(HistoryStore historyStore, Calculator calculator)
+    {
+        entries = historyStore.entries;
+        this.calculator = calculator;
+    }
+
+    @Override
+    public int getCount()
+    {
+        // One fewer row than the vector's size is reported, so the last element never gets a row.
+        return -1 + entries.size();
+    }
+
+    @Override
+    public Object getItem(int i)
+    {
+        return entries.elementAt(i);
+    }
+
+    @Override
+    public long getItemId(int i)
+    {
+        return (long)i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        if(view == null)
+            view = inflater.inflate(R.attr.actionBarTabBarStyle, viewgroup, false);
+        TextView expressionView = (TextView)view.findViewById(R.id.historyExpr);
+        TextView resultView = (TextView)view.findViewById(R.id.historyResult);
+        // Each row evaluates the stored expression again through formatResult rather than showing
+        // a saved result.
+        String s = ((HistoryEntry)entries.elementAt(i)).getExpression();
+        expressionView.setText(((HistoryEntry)entries.elementAt(i)).getExpression());
+        try
+        {
+            resultView.setText((new StringBuilder()).append("= ").append(this.calculator.formatResult(s)).toString());
+            return view;
+        }
+        catch(EvaluationException e)
+        {
+            // An expression that fails to evaluate leaves the result line blank.
+            resultView.setText("");
+        }
+        return view;
+    }
+}

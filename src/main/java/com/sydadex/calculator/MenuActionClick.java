@@ -1,0 +1,37 @@
+package com.sydadex.calculator;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+class MenuActionClick implements View.OnClickListener {
+    final CustomMenu menu;
+    final int action;
+    final Dialog dialog;
+
+    MenuActionClick(CustomMenu v1, int i, Dialog v2) {
+        this.menu = v1;
+        this.action = i;
+        this.dialog = v2;
+    }
+
+    /**
+     * Action 2 clears memory and action 1 clears history, both finishing the menu. Any other value
+     * shows a short toast.
+     */
+    public void onClick(View v) {
+        if (this.action == 2) {
+            this.menu.clearMemory();
+            this.dialog.dismiss();
+            this.menu.finish();
+        } else if (this.action != 1) {
+            Toast.makeText(this.menu.context, "feature not set yet", 0).show();
+        } else {
+            this.menu.clearHistory();
+            this.dialog.dismiss();
+            this.menu.finish();
+        }
+        // This runs on every path, so the toast case also closes the dialog.
+        this.dialog.dismiss();
+    }
+}

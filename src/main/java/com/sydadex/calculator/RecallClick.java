@@ -1,0 +1,21 @@
+package com.sydadex.calculator;
+
+import android.view.View;
+
+class RecallClick implements View.OnClickListener {
+    final CalculatorScreen owner;
+    final int index;
+
+    RecallClick(CalculatorScreen v1, int i) {
+        this.owner = v1;
+        this.index = i;
+    }
+
+    /**
+     * Puts the stored expression at this index, not its result, back into the input.
+     */
+    public void onClick(View v) {
+        this.owner.calculator.setInput(this.owner.expressionViews[this.index].getText().toString());
+        this.owner.menuPopup.dismiss();
+    }
+}

@@ -1,0 +1,34 @@
+package com.sydadex.calculator;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+class SaveLabelClick implements View.OnClickListener {
+    final CalculatorScreen owner;
+    final int index;
+    final String text;
+
+    SaveLabelClick(CalculatorScreen v1, int i, String str) {
+        this.owner = v1;
+        this.index = i;
+        this.text = str;
+    }
+
+    public void onClick(View v) {
+        this.owner.resultViews[this.index].setText(this.text);
+        // Saves the label under the index as a string key, for example index 3 → key "3".
+        CalculatorScreen.editor = CalculatorScreen.prefs.edit();
+        String value = "";
+        SharedPreferences.Editor editor = CalculatorScreen.editor;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("");
+        stringBuilder.append(this.index);
+        if (!this.owner.resultViews[this.index].getText().toString().equalsIgnoreCase("")) {
+            value = this.owner.resultViews[this.index].getText().toString();
+        }
+        editor.putString(stringBuilder.toString(), value);
+        // apply writes in the background, so the popup closes without waiting.
+        CalculatorScreen.editor.apply();
+        this.owner.menuPopup.dismiss();
+    }
+}

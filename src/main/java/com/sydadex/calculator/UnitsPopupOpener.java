@@ -1,0 +1,89 @@
+package com.sydadex.calculator;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.PopupWindow;
+
+/**
+ * Opens the universal constants popup. Each button inserts one value and closes the popups.
+ */
+class UnitsPopupOpener
+    implements android.view.View.OnClickListener
+{
+
+    final CalculatorScreen calculator;
+
+    UnitsPopupOpener(CalculatorScreen screen)
+    {
+        calculator = screen;
+    }
+
+    private void showUnitsPopup()
+    {
+        // Uses the static screen context, which must be an Activity for the cast below.
+        LayoutInflater inflater = (LayoutInflater)CalculatorScreen.context.getSystemService("layout_inflater");
+        Activity activity = (Activity)CalculatorScreen.context;
+        ViewGroup root = (ViewGroup)activity.findViewById(R.id.unive);
+        View view = inflater.inflate(R.layout.universe, root);
+        // A focusable popup is built on every click and replaces calculator.unitsPopup.
+        calculator.unitsPopup = new PopupWindow(view, ScientificActivity.popupWidth, ScientificActivity.popupHeight, true);
+        // PopupWindow needs a background drawable for outside touches to dismiss it.
+        calculator.unitsPopup.setBackgroundDrawable(new BitmapDrawable());
+        calculator.unitsPopup.setOutsideTouchable(true);
+        calculator.menuPopup.setOutsideTouchable(true);
+        // 17 is Gravity.CENTER, so the popup is centred and moved 30 pixels down.
+        calculator.unitsPopup.showAtLocation(view, 17, 0, 30);
+        Button button = (Button)view.findViewById(R.id.btnunione);
+        // Labels are HTML so the value line can use small text and superscripts.
+        Spanned lightLabel = Html.fromHtml("Speed of Light in Vacuum<br/><small>299,792,458m.s<sup>-1</sup></small>");
+        button.setText(lightLabel);
+        SpeedOfLightClick lightListener = new SpeedOfLightClick(this);
+        button.setOnClickListener(lightListener);
+        Button button1 = (Button)view.findViewById(R.id.btnunitwo);
+        Spanned gravityLabel = Html.fromHtml("Gravitational Constant<br/><small>6.67428*10<sup>-11</sup>m<sup>3</sup>.kg<sup>-1</sup>.s<sup>-2</sup></small>");
+        button1.setText(gravityLabel);
+        GravitationalConstantListener gravityListener = new GravitationalConstantListener(this);
+        button1.setOnClickListener(gravityListener);
+        Button button2 = (Button)view.findViewById(R.id.btnunithree);
+        Spanned planckLabel = Html.fromHtml("Planck Constant<br/><small>6.62606896*10<sup>-34</sup>J.s</small>");
+        button2.setText(planckLabel);
+        PlanckConstantListener planckListener = new PlanckConstantListener(this);
+        button2.setOnClickListener(planckListener);
+        Button button3 = (Button)view.findViewById(R.id.btnunifour);
+        Spanned reducedPlanckLabel = Html.fromHtml("Reduced Planck Constant<br/><small>1.054571628*10<sup>-34</sup> inJ.s</small>");
+        button3.setText(reducedPlanckLabel);
+        ReducedPlanckListener reducedPlanckListener = new ReducedPlanckListener(this);
+        button3.setOnClickListener(reducedPlanckListener);
+        Button button4 = (Button)view.findViewById(R.id.btnunifive);
+        Spanned planckLengthLabel = Html.fromHtml("Plank Length<br/><small>1.616199*10<sup>-35</sup>m</small>");
+        button4.setText(planckLengthLabel);
+        PlanckLengthListener planckLengthListener = new PlanckLengthListener(this);
+        button4.setOnClickListener(planckLengthListener);
+        Button button5 = (Button)view.findViewById(R.id.btnunisix);
+        Spanned planckEnergyLabel = Html.fromHtml("Plank Constant (in eV)<br/><small>4.135667516*10<sup>-15</sup>eV-s</small>");
+        button5.setText(planckEnergyLabel);
+        PlanckEnergyListener planckEnergyListener = new PlanckEnergyListener(this);
+        button5.setOnClickListener(planckEnergyListener);
+        CancelUnitsListener cancelListener = new CancelUnitsListener(this);
+        // The cancel and back buttons are kept on the screen object, and their listeners close the
+        // popups.
+        calculator.cancelUnitsButton = (ImageButton)view.findViewById(R.id.btncanceluni);
+        calculator.cancelUnitsButton.setOnClickListener(cancelListener);
+        BackUnitsListener backListener = new BackUnitsListener(this);
+        calculator.backUnitsButton = (ImageButton)view.findViewById(R.id.btnbackuni);
+        calculator.backUnitsButton.setOnClickListener(backListener);
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        showUnitsPopup();
+    }
+}
