@@ -3,7 +3,7 @@ package com.sydadex.calculator;
 import android.view.View;
 
 /**
- * Closes only atomicPopup. constantsPopup stays open beneath it.
+ * Closes only atomicPopup. menuPopup stays open beneath it.
  */
 class AtomicBackListener implements View.OnClickListener {
  final AtomicPopupListener parent;

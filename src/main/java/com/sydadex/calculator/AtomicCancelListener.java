@@ -12,6 +12,6 @@ class AtomicCancelListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
+  parent.calculator.menuPopup.dismiss();
  }
 }

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 
 /**
  * Opens the atomic constants popup. Each button closes the popups and inserts its value into
- * calculator.input.
+ * the calculator input.
  */
 class AtomicPopupListener implements View.OnClickListener {
  final CalculatorScreen calculator;
@@ -23,9 +23,9 @@ class AtomicPopupListener implements View.OnClickListener {
  private void showAtomicPopup()
  {
   LayoutInflater layoutInflater = (LayoutInflater)
-  CalculatorScreen.activityContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-  // activityContext must be an Activity, or this cast throws ClassCastException.
-  View popupView = layoutInflater.inflate(R.layout.atomic, (ViewGroup)((Activity) CalculatorScreen.activityContext).findViewById(R.id.atomic));
+  CalculatorScreen.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+  // context must be an Activity, or this cast throws ClassCastException.
+  View popupView = layoutInflater.inflate(R.layout.atomic, (ViewGroup)((Activity) CalculatorScreen.context).findViewById(R.id.atomic));
   // The size is shared with ScientificActivity. Passing true makes the popup focusable.
   calculator.atomicPopup = new PopupWindow(popupView, ScientificActivity.popupWidth, ScientificActivity.popupHeight, true);
   // A background drawable is needed for outside touches to dismiss a PopupWindow on older platform
@@ -33,7 +33,7 @@ class AtomicPopupListener implements View.OnClickListener {
   calculator.atomicPopup.setBackgroundDrawable(new BitmapDrawable());
   calculator.atomicPopup.setOutsideTouchable(true);
   // The constants popup underneath also closes on an outside touch.
-  calculator.constantsPopup.setOutsideTouchable(true);
+  calculator.menuPopup.setOutsideTouchable(true);
   // Centered on screen, then offset 30 pixels downward.
   calculator.atomicPopup.showAtLocation(popupView, Gravity.CENTER, 0, 30);
 

@@ -15,6 +15,6 @@ class AvogadroClick implements View.OnClickListener {
     public void onClick(View v) {
         this.owner.screen.dialog.dismiss();
         this.owner.screen.menuPopup.dismiss();
-        this.owner.screen.calculator.setInput("6.02214179e-23");
+        this.owner.screen.calculator.setInput("6.02214179e23");
     }
 }

@@ -20,6 +20,6 @@ class BohrMagnetonListener implements android.view.View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("927.400968e-26");
+        owner.calculator.calculator.setInput("927.400968e-26");
     }
 }

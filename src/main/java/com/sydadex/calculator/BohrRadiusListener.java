@@ -12,7 +12,7 @@ class BohrRadiusListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("5.291772086e-11");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("5.291772086e-11");
  }
 }

@@ -15,6 +15,6 @@ class BoltzmannClick implements View.OnClickListener {
     public void onClick(View v) {
         this.owner.screen.dialog.dismiss();
         this.owner.screen.menuPopup.dismiss();
-        this.owner.screen.calculator.setInput("13806504e-23");
+        this.owner.screen.calculator.setInput("1.3806504e-23");
     }
 }

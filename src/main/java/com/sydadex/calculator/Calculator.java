@@ -27,7 +27,7 @@ class Calculator
   private boolean hasError = false;
   private int shiftState = 0;
   private ExpressionEvaluator evaluator = new ExpressionEvaluator();
-  private Calculator.ShiftStateListener shiftListener;
+  Calculator.ShiftStateListener shiftListener;
   String angleUnit = "DEG";
   String lastResult = "";
   /**
@@ -100,7 +100,7 @@ class Calculator
   
   static boolean isOperator(char c)
   {
-    return "+\u00e2\u02c6\u2019\u00c3\u2014-\u00c3\u00b7/*\u00d7\u00f7".indexOf(c) != -1;
+    return "+\u2212\u00e2\u02c6\u2019\u00c3\u2014-\u00c3\u00b7/*\u00d7\u00f7".indexOf(c) != -1;
   }
   
   /**
@@ -322,7 +322,7 @@ class Calculator
               // such as a plain number.
               if ((!expression.equals(result)) && (!expression.equalsIgnoreCase("")))
               {
-                  this.model.enter(result);
+                  this.model.enter(expression);
                   this.lastResult = result;
                   this.display.showText(this.lastResult, scroll);
               }

@@ -13,7 +13,7 @@ class ClassicalElectronRadiusListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("2.817940289e-15");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("2.817940289e-15");
  }
 }

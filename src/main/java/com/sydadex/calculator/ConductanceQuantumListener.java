@@ -20,6 +20,6 @@ class ConductanceQuantumListener implements View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("7.7480917e-5");
+        owner.calculator.calculator.setInput("7.7480917e-5");
     }
 }

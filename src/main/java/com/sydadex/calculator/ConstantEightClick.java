@@ -15,6 +15,6 @@ class ConstantEightClick implements View.OnClickListener {
     public void onClick(View v) {
         this.owner.screen.dialog.dismiss();
         this.owner.screen.menuPopup.dismiss();
-        this.owner.screen.calculator.setInput("8314472");
+        this.owner.screen.calculator.setInput("8.314472");
     }
 }

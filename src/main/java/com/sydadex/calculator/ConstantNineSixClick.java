@@ -15,6 +15,6 @@ class ConstantNineSixClick implements View.OnClickListener {
     public void onClick(View v) {
         this.owner.screen.dialog.dismiss();
         this.owner.screen.menuPopup.dismiss();
-        this.owner.screen.calculator.setInput("964853399");
+        this.owner.screen.calculator.setInput("96485.3399");
     }
 }

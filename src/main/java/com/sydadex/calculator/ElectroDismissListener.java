@@ -3,7 +3,7 @@ package com.sydadex.calculator;
 import android.view.View;
 
 /**
- * Back closes only electroPopup. constantsPopup is left open.
+ * Back closes only electroPopup. menuPopup is left open.
  */
 class ElectroDismissListener implements View.OnClickListener {
  final ElectroPopupListener parent;

@@ -23,9 +23,9 @@ class ElectroPopupListener implements View.OnClickListener {
  private void showElectroPopup()
  {
   LayoutInflater layoutInflater = (LayoutInflater)
-  CalculatorScreen.activityContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-  // activityContext must be an Activity, or this cast throws ClassCastException.
-  View popupView = layoutInflater.inflate(R.layout.electro, (ViewGroup)((Activity) CalculatorScreen.activityContext).findViewById(R.id.elec));
+  CalculatorScreen.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+  // context must be an Activity, or this cast throws ClassCastException.
+  View popupView = layoutInflater.inflate(R.layout.electro, (ViewGroup)((Activity) CalculatorScreen.context).findViewById(R.id.elec));
   // The popup size is shared with ScientificActivity. Passing true makes the popup focusable, so
   // it receives key and touch input.
   calculator.electroPopup = new PopupWindow(popupView, ScientificActivity.popupWidth, ScientificActivity.popupHeight, true);
@@ -34,7 +34,7 @@ class ElectroPopupListener implements View.OnClickListener {
   calculator.electroPopup.setBackgroundDrawable(new BitmapDrawable());
   calculator.electroPopup.setOutsideTouchable(true);
   // The constants popup underneath can also be closed by touching outside it.
-  calculator.constantsPopup.setOutsideTouchable(true);
+  calculator.menuPopup.setOutsideTouchable(true);
   // Centered, then shifted 30 pixels down.
   calculator.electroPopup.showAtLocation(popupView, Gravity.CENTER, 0, 30);
 

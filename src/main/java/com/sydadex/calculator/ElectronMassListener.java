@@ -12,7 +12,7 @@ class ElectronMassListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("9.10938215e-31");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("9.10938215e-31");
  }
 }

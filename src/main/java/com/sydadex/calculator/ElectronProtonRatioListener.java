@@ -13,7 +13,7 @@ class ElectronProtonRatioListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("5.4461702178e-4");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("5.4461702178e-4");
  }
 }

@@ -19,6 +19,6 @@ class ElementaryChargeListener implements View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("1.602176487e-19");
+        owner.calculator.calculator.setInput("1.602176487e-19");
     }
 }

@@ -12,7 +12,7 @@ class FineStructureListener implements View.OnClickListener {
  public void onClick(View v)
  {
    parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("0.007297353");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("0.007297353");
  }
 }

@@ -17,7 +17,7 @@ class FixPrecisionClick implements View.OnClickListener {
      */
     public void onClick(View v) {
         SettingsStore.setModeId(CalculatorScreen.context, this.index);
-        ScientificActivity.modeLabel.setText("FIX:" + (this.index - 1));
+        ScientificActivity.modeText.setText("FIX:" + (this.index - 1));
         this.owner.menuPopup.dismiss();
     }
 }

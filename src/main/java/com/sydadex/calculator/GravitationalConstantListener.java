@@ -19,6 +19,6 @@ class GravitationalConstantListener implements View.OnClickListener
     {
         owner.calculator.unitsPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("6.67428e-11");
+        owner.calculator.calculator.setInput("6.67428e-11");
     }
 }

@@ -20,6 +20,6 @@ class HartreeEnergyListener implements View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("2.067833667e-15");
+        owner.calculator.calculator.setInput("2.067833667e-15");
     }
 }

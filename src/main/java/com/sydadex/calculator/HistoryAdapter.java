@@ -50,7 +50,7 @@ class HistoryAdapter extends BaseAdapter
     public View getView(int i, View view, ViewGroup viewgroup)
     {
         if(view == null)
-            view = inflater.inflate(R.attr.actionBarTabBarStyle, viewgroup, false);
+            view = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.history_item, viewgroup, false);
         TextView expressionView = (TextView)view.findViewById(R.id.historyExpr);
         TextView resultView = (TextView)view.findViewById(R.id.historyResult);
         // Each row evaluates the stored expression again through formatResult rather than showing

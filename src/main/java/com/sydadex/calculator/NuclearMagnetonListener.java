@@ -20,6 +20,6 @@ class NuclearMagnetonListener implements View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("5.05078353e-27");
+        owner.calculator.calculator.setInput("5.05078353e-27");
     }
 }

@@ -20,6 +20,6 @@ class PlanckConstantListener implements View.OnClickListener
     {
         owner.calculator.unitsPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("6.62606896e-34");
+        owner.calculator.calculator.setInput("6.62606896e-34");
     }
 }

@@ -20,6 +20,6 @@ class PlanckEnergyListener implements View.OnClickListener
     {
         owner.calculator.unitsPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("4.135667516e-15");
+        owner.calculator.calculator.setInput("4.135667516e-15");
     }
 }

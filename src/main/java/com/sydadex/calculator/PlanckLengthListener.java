@@ -20,6 +20,6 @@ class PlanckLengthListener implements View.OnClickListener
     {
         owner.calculator.unitsPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("1.616199e-35");
+        owner.calculator.calculator.setInput("1.616199e-35");
     }
 }

@@ -12,7 +12,7 @@ class ProtonMassListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("1.672621637e-27");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("1.672621637e-27");
  }
 }

@@ -20,6 +20,6 @@ class ReducedPlanckListener implements View.OnClickListener
     {
         owner.calculator.unitsPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("1.054571628e-34");
+        owner.calculator.calculator.setInput("1.054571628e-34");
     }
 }

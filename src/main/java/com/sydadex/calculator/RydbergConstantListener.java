@@ -12,7 +12,7 @@ class RydbergConstantListener implements View.OnClickListener {
  public void onClick(View v)
  {
   parent.calculator.atomicPopup.dismiss();
-  parent.calculator.constantsPopup.dismiss();
-  parent.calculator.input.insertValue("1097373157e-2");
+  parent.calculator.menuPopup.dismiss();
+  parent.calculator.calculator.setInput("1097373157e-2");
  }
 }

@@ -17,7 +17,7 @@ class SciPrecisionClick implements View.OnClickListener {
      */
     public void onClick(View v) {
         this.owner.modeIndex = this.index;
-        ScientificActivity.modeLabel.setText("SCI:" + this.index);
+        ScientificActivity.modeText.setText("SCI:" + this.index);
         SettingsStore.setModeId(CalculatorScreen.context, this.owner.modeIndex);
         this.owner.menuPopup.dismiss();
     }

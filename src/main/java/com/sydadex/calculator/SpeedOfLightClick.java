@@ -13,8 +13,8 @@ class SpeedOfLightClick implements View.OnClickListener {
      * Reached through the units popup. Closes it and the menu, then sets the input.
      */
     public void onClick(View v) {
-        this.owner.screen.unitsPopup.dismiss();
-        this.owner.screen.menuPopup.dismiss();
-        this.owner.screen.calculator.setInput("299792458");
+        this.owner.calculator.unitsPopup.dismiss();
+        this.owner.calculator.menuPopup.dismiss();
+        this.owner.calculator.calculator.setInput("299792458");
     }
 }

@@ -20,6 +20,6 @@ class VacuumPermeabilityListener implements View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("1.256637061e-6");
+        owner.calculator.calculator.setInput("1.256637061e-6");
     }
 }

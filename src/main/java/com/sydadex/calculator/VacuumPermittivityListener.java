@@ -21,6 +21,6 @@ class VacuumPermittivityListener implements View.OnClickListener
     {
         owner.calculator.electroPopup.dismiss();
         owner.calculator.menuPopup.dismiss();
-        owner.calculator.logic.setInput("8.854187817e-12");
+        owner.calculator.calculator.setInput("8.854187817e-12");
     }
 }
