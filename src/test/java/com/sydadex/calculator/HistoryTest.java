@@ -2,9 +2,13 @@ package com.sydadex.calculator;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 5: the history list, ▲ ▼ recall, and what a restart brings back (job 1).
@@ -33,5 +37,19 @@ public class HistoryTest extends KeypadTestCase
     restart();
     assertEquals(Arrays.asList("2+3 = 5"), historyRows());
     assertEquals("7", display());
+  }
+
+  @Test
+  public void historyOfAnUnknownVersionIsDropped() throws IOException
+  {
+    try (DataOutputStream output = new DataOutputStream(RuntimeEnvironment.getApplication().openFileOutput("history", 0)))
+    {
+      output.writeInt(0);
+      output.writeInt(1);
+      output.writeUTF("2+3");
+      output.writeUTF("2+3");
+    }
+    start();
+    assertEquals(Collections.emptyList(), historyRows());
   }
 }

@@ -28,6 +28,10 @@ public class KeypadTest extends KeypadTestCase
     assertEquals("5+3", display());
     tap("=");
     assertEquals("8", display());
+    tap("AC 2 × − − 3");
+    assertEquals("2×−3", display());
+    tap("=");
+    assertEquals("−6", display());
     tap("AC + 2 . 5 . 1");
     assertEquals("2.51", display());
     tap("DEL");
