@@ -166,8 +166,7 @@ class CalculatorScreen implements View.OnClickListener, Calculator.ShiftStateLis
     view.findViewById(R.id.btnuniversal).setOnClickListener(new UnitsPopupOpener(this));
     view.findViewById(R.id.btnelectro).setOnClickListener(new ElectroPopupListener(this));
     view.findViewById(R.id.btnatomic).setOnClickListener(new AtomicPopupListener(this));
-    CalculatorViews physicoOpener = new CalculatorViews(this);
-    view.findViewById(R.id.btnphysico).setOnClickListener(physicoOpener);
+    view.findViewById(R.id.btnphysico).setOnClickListener(new CalculatorViews(this));
     view.findViewById(R.id.btnother).setOnClickListener(new OtherConstantsOpener(this));
   }
 
