@@ -59,7 +59,7 @@ class HistoryAdapter extends BaseAdapter
         expressionView.setText(((HistoryEntry)entries.elementAt(i)).getExpression());
         try
         {
-            resultView.setText((new StringBuilder()).append("= ").append(this.calculator.formatResult(s)).toString());
+            resultView.setText((new StringBuilder()).append("= ").append(this.calculator.formatResult(this.calculator.replaceTrig(s))).toString());
             return view;
         }
         catch(EvaluationException e)

@@ -2,6 +2,8 @@ package com.sydadex.calculator;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /**
@@ -58,6 +60,7 @@ public class KeypadTest extends KeypadTestCase
     start();
     tap("AC sin 3 0 ) =");
     assertEquals("0.5", display());
+    assertEquals(Arrays.asList("sin(30) = 0.5"), historyRows());
     tap("RAD");
     assertEquals("RAD", label(R.id.angleText));
     assertEquals("DEG", label(R.id.angle));
