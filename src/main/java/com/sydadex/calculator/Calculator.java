@@ -24,7 +24,7 @@ class Calculator
    */
   private int precision = 0;
   int hypFlag = 0;
-  private boolean hasError = false;
+  boolean hasError = false;
   private int shiftState = 0;
   private ExpressionEvaluator evaluator = new ExpressionEvaluator();
   Calculator.ShiftStateListener shiftListener;
@@ -52,7 +52,7 @@ class Calculator
   {
     // Example: precision 12 and 10 digits turn 1.5e-7 into "1.500000000e-07", which ends as
     // "1.5e-7".
-    String text = String.format(Locale.UK, "%" + this.precision + "." + digits + "g", new Object[] { Double.valueOf(value) });
+    String text = String.format(Locale.UK, "%" + this.precision + "." + digits + "g", new Object[] { Double.valueOf(value) }).trim();
     // NaN sets the error flag and returns the error text in place of a number.
     if (text.equals("NaN"))
     {

@@ -57,9 +57,13 @@ class HistoryAdapter extends BaseAdapter
         // a saved result.
         String s = ((HistoryEntry)entries.elementAt(i)).getExpression();
         expressionView.setText(((HistoryEntry)entries.elementAt(i)).getExpression());
+        boolean hadError = this.calculator.hasError;
         try
         {
             resultView.setText((new StringBuilder()).append("= ").append(this.calculator.formatResult(this.calculator.replaceTrig(s))).toString());
+            // A row that evaluates to NaN shows the error text but leaves the display's error flag
+            // as it was.
+            this.calculator.hasError = hadError;
             return view;
         }
         catch(EvaluationException e)
