@@ -1,5 +1,6 @@
 package com.sydadex.calculator;
 
+import android.view.Gravity;
 import android.view.View;
 
 class BackOtherClick implements View.OnClickListener {
@@ -12,10 +13,10 @@ class BackOtherClick implements View.OnClickListener {
     }
 
     /**
-     * Returns to the menu: 17 is Gravity.CENTER with y offset 30, anchored to this popup's view.
+     * Returns to the menu, centred with y offset 30 and anchored to this popup's view.
      */
     public void onClick(View v) {
         this.owner.owner.otherPopup.dismiss();
-        this.owner.owner.menuPopup.showAtLocation(this.anchor, 17, 0, 30);
+        this.owner.owner.menuPopup.showAtLocation(this.anchor, Gravity.CENTER, 0, 30);
     }
 }

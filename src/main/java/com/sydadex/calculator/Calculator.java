@@ -1,6 +1,7 @@
 package com.sydadex.calculator;
 
 import android.content.Context;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.EditText;
@@ -44,7 +45,7 @@ class Calculator
     this.display = calculatorDisplay;
     this.display.setCalculator(this);
     this.historyAdapter = new HistoryAdapter(this.model, this);
-    this.display.getEditText().setInputType(32768);
+    this.display.getEditText().setInputType(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
   }
   
   // Formats with %g, then drops trailing zeros of the mantissa and the '+' of the exponent
@@ -217,7 +218,7 @@ class Calculator
    */
   void setInput(String text)
   {
-    this.display.getEditText().setInputType(32768);
+    this.display.getEditText().setInputType(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
     this.display.insert(text);
     setShiftState(0);
   }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ class CalculatorScreen implements View.OnClickListener, Calculator.ShiftStateLis
   CalculatorScreen(Activity activity, Calculator calculator)
   {
     context = activity;
-    prefs = activity.getSharedPreferences("memory", 0);
+    prefs = activity.getSharedPreferences("memory", Context.MODE_PRIVATE);
     this.calculator = calculator;
     calculator.shiftListener = this;
   }
@@ -135,11 +136,11 @@ class CalculatorScreen implements View.OnClickListener, Calculator.ShiftStateLis
   /** Shows a layout in menuPopup, the way the constant groups show theirs. */
   private View showMenuPopup(int layout)
   {
-    View view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(layout, null);
+    View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layout, null);
     menuPopup = new PopupWindow(view, ScientificActivity.popupWidth, ScientificActivity.popupHeight, true);
     menuPopup.setBackgroundDrawable(new BitmapDrawable());
     menuPopup.setOutsideTouchable(true);
-    menuPopup.showAtLocation(view, 17, 0, 30);
+    menuPopup.showAtLocation(view, Gravity.CENTER, 0, 30);
     view.findViewById(R.id.btncancelmenu).setOnClickListener(new DismissPopupListener(this));
     return view;
   }

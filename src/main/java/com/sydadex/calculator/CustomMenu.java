@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -27,8 +28,8 @@ public class CustomMenu extends Activity implements View.OnClickListener {
 			int dialogID) {
 
 		Dialog dialog = new Dialog(context);
-		// ColorDrawable(0) is fully transparent, so only the dialog layout's own background shows.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// A transparent window, so only the dialog layout's own background shows.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.dialog);
 
 		TextView tvheading = (TextView) dialog.findViewById(R.id.tvheading);
@@ -50,14 +51,13 @@ public class CustomMenu extends Activity implements View.OnClickListener {
 	final void clearMemory() {
 
 		CalculatorScreen.clearMemory();
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(context, "Memory Deleted", 0).show();
+		Toast.makeText(context, "Memory Deleted", Toast.LENGTH_SHORT).show();
 	}
 
 	final void clearHistory() {
 
 		HistoryStore.clearHistory();
-		Toast.makeText(context, "History Deleted", 0).show();
+		Toast.makeText(context, "History Deleted", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

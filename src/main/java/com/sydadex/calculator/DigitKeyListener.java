@@ -1,5 +1,6 @@
 package com.sydadex.calculator;
 
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.method.NumberKeyListener;
 
@@ -23,9 +24,9 @@ class DigitKeyListener extends NumberKeyListener {
     }
 
     /**
-     * 1 is InputType.TYPE_CLASS_TEXT, so a text keyboard is requested.
+     * A text keyboard is requested.
      */
     public int getInputType() {
-        return 1;
+        return InputType.TYPE_CLASS_TEXT;
     }
 }

@@ -45,7 +45,7 @@ class HistoryStore
 
   void save()
   {
-    try (DataOutputStream output = new DataOutputStream(context.openFileOutput(FILE_NAME, 0)))
+    try (DataOutputStream output = new DataOutputStream(context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE)))
     {
       output.writeInt(VERSION);
       output.writeInt(entries.size());

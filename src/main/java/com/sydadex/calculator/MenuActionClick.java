@@ -25,7 +25,7 @@ class MenuActionClick implements View.OnClickListener {
             this.dialog.dismiss();
             this.menu.finish();
         } else if (this.action != 1) {
-            Toast.makeText(this.menu.context, "feature not set yet", 0).show();
+            Toast.makeText(this.menu.context, "feature not set yet", Toast.LENGTH_SHORT).show();
         } else {
             this.menu.clearHistory();
             this.dialog.dismiss();

@@ -1,8 +1,10 @@
 package com.sydadex.calculator;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +24,14 @@ class OtherConstantsOpener implements View.OnClickListener {
 
     private void showOtherPopup() {
         // The context must be an Activity here, or the cast throws ClassCastException.
-        View v = ((LayoutInflater) CalculatorScreen.context.getSystemService("layout_inflater")).inflate(R.layout.other, (ViewGroup) ((Activity) CalculatorScreen.context).findViewById(R.id.other));
+        View v = ((LayoutInflater) CalculatorScreen.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.other, (ViewGroup) ((Activity) CalculatorScreen.context).findViewById(R.id.other));
         // The popup is focusable and sized by the shared ScientificActivity popup dimensions.
         this.owner.otherPopup = new PopupWindow(v, ScientificActivity.popupWidth, ScientificActivity.popupHeight, true);
         // A background drawable is set so outside touches can dismiss the popup.
         this.owner.otherPopup.setBackgroundDrawable(new BitmapDrawable());
         this.owner.otherPopup.setOutsideTouchable(true);
         this.owner.menuPopup.setOutsideTouchable(true);
-        this.owner.otherPopup.showAtLocation(v, 17, 0, 30);
+        this.owner.otherPopup.showAtLocation(v, Gravity.CENTER, 0, 30);
         Button gravityButton = (Button) v.findViewById(R.id.btngravity);
         gravityButton.setText(Html.fromHtml("Standard Gravity<br/><small>9.80665 m.s<sup>-2</sup></small>"));
         gravityButton.setOnClickListener(new StandardGravityClick(this));

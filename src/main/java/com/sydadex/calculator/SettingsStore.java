@@ -15,7 +15,7 @@ public class SettingsStore
   private static String angleKey = "prefdeg";
   public static SharedPreferences getPrefs(Context context)
   {
-    return context.getSharedPreferences("scientific", 0);
+    return context.getSharedPreferences("scientific", Context.MODE_PRIVATE);
   }
   public static void setModeId(Context context, int modeId)
   {

@@ -1,9 +1,11 @@
 package com.sydadex.calculator;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Html;
 import android.text.Spanned;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ class UnitsPopupOpener
     private void showUnitsPopup()
     {
         // Uses the static screen context, which must be an Activity for the cast below.
-        LayoutInflater inflater = (LayoutInflater)CalculatorScreen.context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater)CalculatorScreen.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Activity activity = (Activity)CalculatorScreen.context;
         ViewGroup root = (ViewGroup)activity.findViewById(R.id.unive);
         View view = inflater.inflate(R.layout.universe, root);
@@ -38,8 +40,8 @@ class UnitsPopupOpener
         calculator.unitsPopup.setBackgroundDrawable(new BitmapDrawable());
         calculator.unitsPopup.setOutsideTouchable(true);
         calculator.menuPopup.setOutsideTouchable(true);
-        // 17 is Gravity.CENTER, so the popup is centred and moved 30 pixels down.
-        calculator.unitsPopup.showAtLocation(view, 17, 0, 30);
+        // Centred, then moved 30 pixels down.
+        calculator.unitsPopup.showAtLocation(view, Gravity.CENTER, 0, 30);
         Button button = (Button)view.findViewById(R.id.btnunione);
         // Labels are HTML so the value line can use small text and superscripts.
         Spanned lightLabel = Html.fromHtml("Speed of Light in Vacuum<br/><small>299,792,458m.s<sup>-1</sup></small>");
