@@ -53,7 +53,7 @@ class Calculator
   {
     // Example: precision 12 and 10 digits turn 1.5e-7 into "1.500000000e-07", which ends as
     // "1.5e-7".
-    String text = String.format(Locale.UK, "%" + this.precision + "." + digits + "g", new Object[] { Double.valueOf(value) }).trim();
+    String text = String.format(Locale.UK, "%" + this.precision + "." + digits + "g", value).trim();
     // NaN sets the error flag and returns the error text in place of a number.
     if (text.equals("NaN"))
     {
@@ -86,17 +86,16 @@ class Calculator
     if (j != -1)
     {
       while ((text.length() > 0) && (text.endsWith("0"))) {
-        text = text.substring(0, -1 + text.length());
+        text = text.substring(0, text.length() - 1);
       }
       if (text.length() == j + 1) {
-        text = text.substring(0, -1 + text.length());
+        text = text.substring(0, text.length() - 1);
       }
     }
-    String formatted = text;
     if (exponent != null) {
-      formatted = text + "e" + exponent;
+      text = text + "e" + exponent;
     }
-    return formatted;
+    return text;
   }
   
   static boolean isOperator(char c)
@@ -139,14 +138,11 @@ class Calculator
    */
   public static Boolean isBalanced(String expression)
   {
-    boolean hasParenthesis = expression.contains("(");
-    Boolean balanced = Boolean.valueOf(true);
-    if (hasParenthesis)
+    if (expression.contains("("))
     {
-      char[] chars = expression.toCharArray();
       int open = 0;
       int close = 0;
-      for (char c : chars)
+      for (char c : expression.toCharArray())
       {
         if (c == '(') {
           open++;
@@ -155,10 +151,10 @@ class Calculator
         }
       }
       if (open != close) {
-        return Boolean.valueOf(false);
+        return false;
       }
     }
-    return balanced;
+    return true;
   }
   
   /**
@@ -178,18 +174,11 @@ class Calculator
   private void pushInput()
   {
     String input = currentInput();
-    HistoryStore historyStore;
     if ((!TextUtils.isEmpty(input)) && (!TextUtils.equals(input, this.errorText)) && (input.equals(this.lastResult)))
     {
-      historyStore = this.model;
       input = "?";
     }
-    else
-    {
-      historyStore = this.model;
-      input = currentInput();
-    }
-    historyStore.update(input);
+    this.model.update(input);
   }
   
   /**
@@ -203,9 +192,9 @@ class Calculator
     {
       Log.e("aaa", "aaa");
       EditText editText = this.display.getEditText();
-      String text = this.display.getEditText().getText().toString();
+      String text = editText.getText().toString();
       editText.setText(text.substring(0, text.length() - 1));
-      this.display.getEditText().setSelection(this.display.getEditText().length());
+      editText.setSelection(editText.length());
       this.lastResult = "";
       return;
     }
@@ -411,13 +400,11 @@ class Calculator
       }
       else if (ScientificActivity.modeText.getText().toString().contains("FIX"))
       {
-      Context screenContext = CalculatorScreen.context;
-      result = CalculatorScreen.formatFixed(value, SettingsStore.getModeId(screenContext));
+      result = CalculatorScreen.formatFixed(value, SettingsStore.getModeId(CalculatorScreen.context));
       }
       else if (ScientificActivity.modeText.getText().toString().contains("SCI"))
       {
-      Context screenContext = CalculatorScreen.context;
-      result = CalculatorScreen.formatScientific(value, SettingsStore.getModeId(screenContext));
+      result = CalculatorScreen.formatScientific(value, SettingsStore.getModeId(CalculatorScreen.context));
       }
       // Uses the Unicode minus and the infinity sign for display.
       return result.replace('-', '−').replace("Infinity", "∞");
@@ -450,8 +437,8 @@ class Calculator
     this.clearDisplay(scrollUp);
   }
   
-  public static abstract interface ShiftStateListener
+  public static interface ShiftStateListener
   {
-    public abstract void onShiftChanged();
+    void onShiftChanged();
   }
 }

@@ -17,8 +17,7 @@ import math.expr.eval.EvaluationException;
 class HistoryAdapter extends BaseAdapter
 {
 
-    private Vector entries;
-    private LayoutInflater inflater;
+    private Vector<HistoryEntry> entries;
     private Calculator calculator;
 
     HistoryAdapter(HistoryStore historyStore, Calculator calculator)
@@ -31,7 +30,7 @@ class HistoryAdapter extends BaseAdapter
     public int getCount()
     {
         // One fewer row than the vector's size is reported, so the last element never gets a row.
-        return -1 + entries.size();
+        return entries.size() - 1;
     }
 
     @Override
@@ -43,7 +42,7 @@ class HistoryAdapter extends BaseAdapter
     @Override
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     @Override
@@ -55,12 +54,12 @@ class HistoryAdapter extends BaseAdapter
         TextView resultView = (TextView)view.findViewById(R.id.historyResult);
         // Each row evaluates the stored expression again through formatResult rather than showing
         // a saved result.
-        String s = ((HistoryEntry)entries.elementAt(i)).getExpression();
-        expressionView.setText(((HistoryEntry)entries.elementAt(i)).getExpression());
+        String expression = entries.elementAt(i).getExpression();
+        expressionView.setText(expression);
         boolean hadError = this.calculator.hasError;
         try
         {
-            resultView.setText((new StringBuilder()).append("= ").append(this.calculator.formatResult(this.calculator.replaceTrig(s))).toString());
+            resultView.setText("= " + this.calculator.formatResult(this.calculator.replaceTrig(expression)));
             // A row that evaluates to NaN shows the error text but leaves the display's error flag
             // as it was.
             this.calculator.hasError = hadError;

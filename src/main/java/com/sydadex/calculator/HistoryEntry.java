@@ -15,9 +15,9 @@ class HistoryEntry
     /**
      * A new entry starts with its result equal to its expression.
      */
-    HistoryEntry(String s)
+    HistoryEntry(String expression)
     {
-        expression = s;
+        this.expression = expression;
         resetResult();
     }
 
@@ -25,18 +25,15 @@ class HistoryEntry
      * Reads the expression, then the result, as modified UTF strings. Versions below 1 throw
      * IOException.
      */
-    HistoryEntry(int i, DataInput input)
+    HistoryEntry(int version, DataInput input)
         throws IOException
     {
-        if(i < 1)
+        if(version < 1)
         {
-            throw new IOException((new StringBuilder()).append("invalid inVersion ").append(i).toString());
-        } else
-        {
-            expression = input.readUTF();
-            result = input.readUTF();
-            return;
+            throw new IOException("invalid inVersion " + version);
         }
+        expression = input.readUTF();
+        result = input.readUTF();
     }
 
     void resetResult()
@@ -44,9 +41,9 @@ class HistoryEntry
         result = expression;
     }
 
-    void setResult(String s)
+    void setResult(String result)
     {
-        result = s;
+        this.result = result;
     }
 
     String getExpression()

@@ -1,6 +1,5 @@
 package com.sydadex.calculator;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 class SaveLabelClick implements View.OnClickListener {
@@ -19,14 +18,10 @@ class SaveLabelClick implements View.OnClickListener {
         // Saves the label under the index as a string key, for example index 3 → key "3".
         CalculatorScreen.editor = CalculatorScreen.prefs.edit();
         String value = "";
-        SharedPreferences.Editor editor = CalculatorScreen.editor;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("");
-        stringBuilder.append(this.index);
         if (!this.owner.resultViews[this.index].getText().toString().equalsIgnoreCase("")) {
             value = this.owner.resultViews[this.index].getText().toString();
         }
-        editor.putString(stringBuilder.toString(), value);
+        CalculatorScreen.editor.putString("" + this.index, value);
         // apply writes in the background, so the popup closes without waiting.
         CalculatorScreen.editor.apply();
         this.owner.menuPopup.dismiss();

@@ -93,8 +93,7 @@ class ValidatingEditable extends SpannableStringBuilder {
         }
         this.replacing = true;
         try {
-            SpannableStringBuilder replaceValidated = replaceValidated(start, end, tb.subSequence(tbstart, tbend).toString());
-            return replaceValidated;
+            return replaceValidated(start, end, tb.subSequence(tbstart, tbend).toString());
         } finally {
             this.replacing = false;
         }
