@@ -5,8 +5,8 @@ import android.view.View;
 class AtomicMassUnitClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    AtomicMassUnitClick(CalculatorViews v1) {
-        this.owner = v1;
+    AtomicMassUnitClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class AvogadroClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    AvogadroClick(CalculatorViews v1) {
-        this.owner = v1;
+    AvogadroClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

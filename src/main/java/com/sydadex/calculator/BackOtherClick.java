@@ -7,8 +7,8 @@ class BackOtherClick implements View.OnClickListener {
     final OtherConstantsOpener owner;
     final View anchor;
 
-    BackOtherClick(OtherConstantsOpener v1, View view) {
-        this.owner = v1;
+    BackOtherClick(OtherConstantsOpener owner, View view) {
+        this.owner = owner;
         this.anchor = view;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 class BoltzmannClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    BoltzmannClick(CalculatorViews v1) {
-        this.owner = v1;
+    BoltzmannClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

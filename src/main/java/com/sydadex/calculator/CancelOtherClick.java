@@ -5,8 +5,8 @@ import android.view.View;
 class CancelOtherClick implements View.OnClickListener {
     final OtherConstantsOpener owner;
 
-    CancelOtherClick(OtherConstantsOpener v1) {
-        this.owner = v1;
+    CancelOtherClick(OtherConstantsOpener owner) {
+        this.owner = owner;
     }
 
     /**

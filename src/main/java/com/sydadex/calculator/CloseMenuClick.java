@@ -7,9 +7,9 @@ class CloseMenuClick implements View.OnClickListener {
     final CustomMenu menu;
     final Dialog dialog;
 
-    CloseMenuClick(CustomMenu v1, Dialog v2) {
-        this.menu = v1;
-        this.dialog = v2;
+    CloseMenuClick(CustomMenu menu, Dialog dialog) {
+        this.menu = menu;
+        this.dialog = dialog;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class ConstantEightClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    ConstantEightClick(CalculatorViews v1) {
-        this.owner = v1;
+    ConstantEightClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

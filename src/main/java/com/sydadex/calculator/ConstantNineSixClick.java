@@ -5,8 +5,8 @@ import android.view.View;
 class ConstantNineSixClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    ConstantNineSixClick(CalculatorViews v1) {
-        this.owner = v1;
+    ConstantNineSixClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

@@ -8,9 +8,9 @@ class ContextMenuItemClick implements AdapterView.OnItemClickListener {
     final CalculatorEditText editText;
     final Dialog dialog;
 
-    ContextMenuItemClick(CalculatorEditText v1, Dialog v2) {
-        this.editText = v1;
-        this.dialog = v2;
+    ContextMenuItemClick(CalculatorEditText editText, Dialog dialog) {
+        this.editText = editText;
+        this.dialog = dialog;
     }
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

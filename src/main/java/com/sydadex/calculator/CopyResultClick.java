@@ -6,9 +6,9 @@ class CopyResultClick implements View.OnClickListener {
     final CalculatorScreen owner;
     final int index;
 
-    CopyResultClick(CalculatorScreen v1, int i) {
-        this.owner = v1;
-        this.index = i;
+    CopyResultClick(CalculatorScreen owner, int index) {
+        this.owner = owner;
+        this.index = index;
     }
 
     /**

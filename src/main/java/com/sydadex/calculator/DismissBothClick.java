@@ -5,8 +5,8 @@ import android.view.View;
 class DismissBothClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    DismissBothClick(CalculatorViews v1) {
-        this.owner = v1;
+    DismissBothClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class DismissClick implements View.OnClickListener {
     final CalculatorScreen owner;
 
-    DismissClick(CalculatorScreen v1) {
-        this.owner = v1;
+    DismissClick(CalculatorScreen owner) {
+        this.owner = owner;
     }
 
     /**

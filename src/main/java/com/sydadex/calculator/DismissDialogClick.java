@@ -5,8 +5,8 @@ import android.view.View;
 class DismissDialogClick implements View.OnClickListener {
     final CalculatorScreen owner;
 
-    DismissDialogClick(CalculatorScreen v1) {
-        this.owner = v1;
+    DismissDialogClick(CalculatorScreen owner) {
+        this.owner = owner;
     }
 
     /**

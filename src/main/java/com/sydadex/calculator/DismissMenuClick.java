@@ -5,8 +5,8 @@ import android.view.View;
 class DismissMenuClick implements View.OnClickListener {
     final CalculatorScreen owner;
 
-    DismissMenuClick(CalculatorScreen v1) {
-        this.owner = v1;
+    DismissMenuClick(CalculatorScreen owner) {
+        this.owner = owner;
     }
 
     /**

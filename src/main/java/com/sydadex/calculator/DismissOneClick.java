@@ -5,8 +5,8 @@ import android.view.View;
 class DismissOneClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    DismissOneClick(CalculatorViews v1) {
-        this.owner = v1;
+    DismissOneClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

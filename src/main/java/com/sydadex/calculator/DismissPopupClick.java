@@ -5,8 +5,8 @@ import android.view.View;
 class DismissPopupClick implements View.OnClickListener {
     final CalculatorScreen owner;
 
-    DismissPopupClick(CalculatorScreen v1) {
-        this.owner = v1;
+    DismissPopupClick(CalculatorScreen owner) {
+        this.owner = owner;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class DismissWindowClick implements View.OnClickListener {
     final CalculatorScreen owner;
 
-    DismissWindowClick(CalculatorScreen v1) {
-        this.owner = v1;
+    DismissWindowClick(CalculatorScreen owner) {
+        this.owner = owner;
     }
 
     /**

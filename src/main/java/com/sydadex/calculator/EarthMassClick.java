@@ -5,8 +5,8 @@ import android.view.View;
 class EarthMassClick implements View.OnClickListener {
     final OtherConstantsOpener owner;
 
-    EarthMassClick(OtherConstantsOpener v1) {
-        this.owner = v1;
+    EarthMassClick(OtherConstantsOpener owner) {
+        this.owner = owner;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class ElementaryChargeClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    ElementaryChargeClick(CalculatorViews v1) {
-        this.owner = v1;
+    ElementaryChargeClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

@@ -6,9 +6,9 @@ class FixPrecisionClick implements View.OnClickListener {
     final CalculatorScreen owner;
     final int index;
 
-    FixPrecisionClick(CalculatorScreen v1, int i) {
-        this.owner = v1;
-        this.index = i;
+    FixPrecisionClick(CalculatorScreen owner, int index) {
+        this.owner = owner;
+        this.index = index;
     }
 
     /**

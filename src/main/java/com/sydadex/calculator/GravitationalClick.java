@@ -5,8 +5,8 @@ import android.view.View;
 class GravitationalClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    GravitationalClick(CalculatorViews v1) {
-        this.owner = v1;
+    GravitationalClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**

@@ -9,10 +9,10 @@ class MenuActionClick implements View.OnClickListener {
     final int action;
     final Dialog dialog;
 
-    MenuActionClick(CustomMenu v1, int i, Dialog v2) {
-        this.menu = v1;
-        this.action = i;
-        this.dialog = v2;
+    MenuActionClick(CustomMenu menu, int action, Dialog dialog) {
+        this.menu = menu;
+        this.action = action;
+        this.dialog = dialog;
     }
 
     /**

@@ -18,8 +18,8 @@ import android.widget.PopupWindow;
 class OtherConstantsOpener implements View.OnClickListener {
     final CalculatorScreen owner;
 
-    OtherConstantsOpener(CalculatorScreen v1) {
-        this.owner = v1;
+    OtherConstantsOpener(CalculatorScreen owner) {
+        this.owner = owner;
     }
 
     private void showOtherPopup() {

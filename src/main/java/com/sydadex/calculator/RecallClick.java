@@ -6,9 +6,9 @@ class RecallClick implements View.OnClickListener {
     final CalculatorScreen owner;
     final int index;
 
-    RecallClick(CalculatorScreen v1, int i) {
-        this.owner = v1;
-        this.index = i;
+    RecallClick(CalculatorScreen owner, int index) {
+        this.owner = owner;
+        this.index = index;
     }
 
     /**

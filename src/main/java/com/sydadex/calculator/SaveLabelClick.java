@@ -7,10 +7,10 @@ class SaveLabelClick implements View.OnClickListener {
     final int index;
     final String text;
 
-    SaveLabelClick(CalculatorScreen v1, int i, String str) {
-        this.owner = v1;
-        this.index = i;
-        this.text = str;
+    SaveLabelClick(CalculatorScreen owner, int index, String text) {
+        this.owner = owner;
+        this.index = index;
+        this.text = text;
     }
 
     public void onClick(View v) {

@@ -6,9 +6,9 @@ class SciPrecisionClick implements View.OnClickListener {
     final CalculatorScreen owner;
     final int index;
 
-    SciPrecisionClick(CalculatorScreen v1, int i) {
-        this.owner = v1;
-        this.index = i;
+    SciPrecisionClick(CalculatorScreen owner, int index) {
+        this.owner = owner;
+        this.index = index;
     }
 
     /**

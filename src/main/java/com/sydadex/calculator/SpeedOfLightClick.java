@@ -5,8 +5,8 @@ import android.view.View;
 class SpeedOfLightClick implements View.OnClickListener {
     final UnitsPopupOpener owner;
 
-    SpeedOfLightClick(UnitsPopupOpener v1) {
-        this.owner = v1;
+    SpeedOfLightClick(UnitsPopupOpener owner) {
+        this.owner = owner;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class StandardGravityClick implements View.OnClickListener {
     final OtherConstantsOpener owner;
 
-    StandardGravityClick(OtherConstantsOpener v1) {
-        this.owner = v1;
+    StandardGravityClick(OtherConstantsOpener owner) {
+        this.owner = owner;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class StefanBoltzmannClick implements View.OnClickListener {
     final CalculatorViews owner;
 
-    StefanBoltzmannClick(CalculatorViews v1) {
-        this.owner = v1;
+    StefanBoltzmannClick(CalculatorViews owner) {
+        this.owner = owner;
     }
 
     /**
