@@ -430,7 +430,7 @@ class Calculator
     degreeMode = 1;
   }
   
-  void toggleShift()
+  void clearAll()
   {
     // Scrolls up only when shift was on. clearDisplay then resets shift to 0.
     boolean scrollUp = this.shiftState == 1;

@@ -87,7 +87,7 @@ class CalculatorScreen implements View.OnClickListener, Calculator.ShiftStateLis
       calculator.backspace();
       break;
     case R.id.clear:
-      calculator.toggleShift();
+      calculator.clearAll();
       break;
     case R.id.up:
       calculator.recallPrevious();
