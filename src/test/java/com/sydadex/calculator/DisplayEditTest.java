@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 11: the display's CUT / COPY / PASTE menu and hardware keys.
+ * The display's CUT / COPY / PASTE menu and hardware keys.
  */
 public class DisplayEditTest extends KeypadTestCase
 {

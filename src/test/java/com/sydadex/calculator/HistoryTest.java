@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 5: the history list, ▲ ▼ recall, and what a restart brings back (job 1).
+ * The history list, ▲ ▼ recall, and what a restart brings back.
  */
 public class HistoryTest extends KeypadTestCase
 {

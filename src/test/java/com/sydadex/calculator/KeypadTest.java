@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 4: the start, typing and evaluating, the angle unit, HYP and SHIFT.
+ * The start, typing and evaluating, the angle unit, HYP and SHIFT.
  */
 public class KeypadTest extends KeypadTestCase
 {

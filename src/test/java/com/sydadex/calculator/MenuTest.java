@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9, 10 and 12: the menu from a long press on the status row, the settings, the ad stand-in.
+ * The menu from a long press on the status row, the settings, the ad stand-in.
  */
 public class MenuTest extends KeypadTestCase
 {

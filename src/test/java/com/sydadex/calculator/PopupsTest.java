@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 6 to 8: the MODE, CONST and MEM popups.
+ * The MODE, CONST and MEM popups.
  */
 public class PopupsTest extends KeypadTestCase
 {
